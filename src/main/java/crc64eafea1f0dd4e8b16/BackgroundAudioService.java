@@ -1,7 +1,8 @@
 package crc64eafea1f0dd4e8b16;
 
 /**
- * Java peer of the managed service that plays audio in the background; binding is answered by managed code.
+ * Java peer of the managed service that plays audio in the background; binding is answered by
+ * managed code.
  */
 public class BackgroundAudioService
 	extends android.app.Service

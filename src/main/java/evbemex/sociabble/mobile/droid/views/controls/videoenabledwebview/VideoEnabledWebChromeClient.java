@@ -1,7 +1,8 @@
 package evbemex.sociabble.mobile.droid.views.controls.videoenabledwebview;
 
 /**
- * Java peer of the managed WebChromeClient that can show video full screen; it overrides no callbacks.
+ * Java peer of the managed WebChromeClient that can show video full screen; it overrides no
+ * callbacks.
  */
 public class VideoEnabledWebChromeClient
 	extends android.webkit.WebChromeClient
