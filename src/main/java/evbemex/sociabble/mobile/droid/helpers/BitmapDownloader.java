@@ -33,11 +33,11 @@ public class BitmapDownloader extends AsyncTask implements IGCUserPeer {
 
     /** {@inheritDoc} */
     @Override
-    public Object doInBackground(Object[] arr) {
-        return n_doInBackground(arr);
+    public Object doInBackground(Object[] params) {
+        return n_doInBackground(params);
     }
 
-    private native Object n_doInBackground(Object[] arr);
+    private native Object n_doInBackground(Object[] params);
 
     /** {@inheritDoc} */
     @Override

@@ -37,14 +37,14 @@ public class BrowserClickableSpan extends ClickableSpan implements IGCUserPeer {
     /**
      * <p>Constructor for BrowserClickableSpan.</p>
      *
-     * @param valueUrl a {@link android.text.style.URLSpan} object
+     * @param urlSpan a {@link android.text.style.URLSpan} object
      */
-    public BrowserClickableSpan(URLSpan valueUrl) {
+    public BrowserClickableSpan(URLSpan urlSpan) {
         super();
         // The signature string names the managed constructor to run, so it must list parameter
         // types in the same order as the argument array.
         if (getClass() == BrowserClickableSpan.class)
-            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Helpers.BrowserClickableSpan, Evbemex.Sociabble.Mobile.Droid", "Android.Text.Style.URLSpan, Mono.Android", this, new java.lang.Object[] { valueUrl });
+            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Helpers.BrowserClickableSpan, Evbemex.Sociabble.Mobile.Droid", "Android.Text.Style.URLSpan, Mono.Android", this, new java.lang.Object[] { urlSpan });
     }
 
     /** {@inheritDoc} */

@@ -45,16 +45,16 @@ public class CatchExceptionCarouselLinearLayoutManager extends LinearLayoutManag
      * <p>Constructor for CatchExceptionCarouselLinearLayoutManager.</p>
      *
      * @param context a {@link android.content.Context} object
-     * @param valueAttrs a {@link android.util.AttributeSet} object
+     * @param attrs a {@link android.util.AttributeSet} object
      * @param defStyleAttr a int
      * @param defStyleRes a int
      */
-    public CatchExceptionCarouselLinearLayoutManager(Context context, AttributeSet valueAttrs, int defStyleAttr, int defStyleRes) {
-        super(context, valueAttrs, defStyleAttr, defStyleRes);
+    public CatchExceptionCarouselLinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
         // The colon-separated type list must match the four arguments in the same order: context,
         // attributes, then two ints.
         if (getClass() == CatchExceptionCarouselLinearLayoutManager.class)
-            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Helpers.CatchExceptionCarouselLinearLayoutManager, Evbemex.Sociabble.Mobile.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib:System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { context, valueAttrs, defStyleAttr, defStyleRes });
+            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Helpers.CatchExceptionCarouselLinearLayoutManager, Evbemex.Sociabble.Mobile.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib:System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
     }
 
     /**
@@ -82,13 +82,13 @@ public class CatchExceptionCarouselLinearLayoutManager extends LinearLayoutManag
 
     /** {@inheritDoc} */
     @Override
-    public int scrollHorizontallyBy(int valueDx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         // RecyclerView takes the returned value as the distance actually scrolled, so it comes
         // straight from the managed handler.
-        return n_scrollHorizontallyBy(valueDx, recycler, state);
+        return n_scrollHorizontallyBy(dx, recycler, state);
     }
 
-    private native int n_scrollHorizontallyBy(int valueDx, RecyclerView.Recycler recycler, RecyclerView.State state);
+    private native int n_scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state);
 
     @Override
     public void monodroidAddReference(Object obj) {

@@ -44,16 +44,16 @@ public class CatchExceptionLinearLayoutManager extends LinearLayoutManager imple
      * <p>Constructor for CatchExceptionLinearLayoutManager.</p>
      *
      * @param context a {@link android.content.Context} object
-     * @param valueAttrs a {@link android.util.AttributeSet} object
+     * @param attrs a {@link android.util.AttributeSet} object
      * @param defStyleAttr a int
      * @param defStyleRes a int
      */
-    public CatchExceptionLinearLayoutManager(Context context, AttributeSet valueAttrs, int defStyleAttr, int defStyleRes) {
-        super(context, valueAttrs, defStyleAttr, defStyleRes);
+    public CatchExceptionLinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
         // The type list and argument array must stay in step: Context, attribute set,
         // defStyleAttr, defStyleRes.
         if (getClass() == CatchExceptionLinearLayoutManager.class)
-            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Helpers.CatchExceptionLinearLayoutManager, Evbemex.Sociabble.Mobile.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib:System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { context, valueAttrs, defStyleAttr, defStyleRes });
+            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Helpers.CatchExceptionLinearLayoutManager, Evbemex.Sociabble.Mobile.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib:System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
     }
 
     /**
@@ -83,13 +83,13 @@ public class CatchExceptionLinearLayoutManager extends LinearLayoutManager imple
 
     /** {@inheritDoc} */
     @Override
-    public int scrollVerticallyBy(int valueDy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         // The returned int is the distance actually scrolled, which RecyclerView uses to tell
         // whether scrolling reached an edge.
-        return n_scrollVerticallyBy(valueDy, recycler, state);
+        return n_scrollVerticallyBy(dy, recycler, state);
     }
 
-    private native int n_scrollVerticallyBy(int valueDy, RecyclerView.Recycler recycler, RecyclerView.State state);
+    private native int n_scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state);
 
     @Override
     public void monodroidAddReference(Object obj) {
