@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: each back callback, added to the activity's dispatcher, takes the back press. */
+/** Each back callback, added to the activity's dispatcher, takes the back press. */
 @RunWith (RobolectricTestRunner.class)
 public class BackNavigationTest {
 	@Test

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the calendar's binders, view containers and scroll listeners, used as the calendar views use them. */
+/** The calendar's binders, view containers and scroll listeners, used as the calendar views use them. */
 @RunWith (RobolectricTestRunner.class)
 public class CalendarTest {
 	@Test

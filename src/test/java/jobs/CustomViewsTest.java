@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 7: the custom views, built as layout inflation builds them, attached to a window and touched. */
+/** The custom views, built as layout inflation builds them, attached to a window and touched. */
 @RunWith (RobolectricTestRunner.class)
 public class CustomViewsTest {
 	@Test

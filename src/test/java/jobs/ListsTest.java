@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the adapters on a RecyclerView, every view holder, the diff callback and the span lookup. */
+/** The adapters on a RecyclerView, every view holder, the diff callback and the span lookup. */
 @RunWith (RobolectricTestRunner.class)
 public class ListsTest {
 	@Test

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** Job 3: media browser connection, the media notification receiver and the audio service. */
+/** Media browser connection, the media notification receiver and the audio service. */
 @RunWith (RobolectricTestRunner.class)
 public class MediaTest {
 	@Test

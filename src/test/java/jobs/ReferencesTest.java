@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the runtime keeps references through a peer and releases them. */
+/** The runtime keeps references through a peer and releases them. */
 @RunWith (RobolectricTestRunner.class)
 public class ReferencesTest {
 	private static List<?> references (Object peer, Class<?> declaring) throws ReflectiveOperationException

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import zalvoria.WebViewOnBackPressedCallback;
 
-/** The rules the jobs rest on. */
+/** The rules the other tests rest on. */
 @RunWith (RobolectricTestRunner.class)
 public class RulesTest {
 	@Test

@@ -61,7 +61,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
-/** Job 4: every screen added to an activity, or shown for dialogs, goes through its lifecycle. */
+/** Every screen added to an activity, or shown for dialogs, goes through its lifecycle. */
 @RunWith (RobolectricTestRunner.class)
 public class ScreensTest {
 	private static final int LAYOUT = android.R.layout.simple_list_item_1;

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: layout managers, smooth scrollers, item decorations and scroll listeners at work. */
+/** Layout managers, smooth scrollers, item decorations and scroll listeners at work. */
 @RunWith (RobolectricTestRunner.class)
 public class ScrollingTest {
 	/** Twenty rows, 50 pixels each. */

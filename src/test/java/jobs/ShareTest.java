@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 2: another app shares text or an image with this one. */
+/** Another app shares text or an image with this one. */
 @RunWith (RobolectricTestRunner.class)
 public class ShareTest {
 	@Test

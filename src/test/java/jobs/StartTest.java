@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
-/** Job 1: Android creates the application and starts the launcher activity. */
+/** Android creates the application and starts the launcher activity. */
 @RunWith (RobolectricTestRunner.class)
 public class StartTest {
 	@Test

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
-/** Job 12: biometric, keyguard, orientation, push and card events, and the bitmap download task. */
+/** Biometric, keyguard, orientation, push and card events, and the bitmap download task. */
 @RunWith (RobolectricTestRunner.class)
 public class SystemCallbacksTest {
 	@Test

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: the clickable spans drawn and clicked in a TextView. */
+/** The clickable spans drawn and clicked in a TextView. */
 @RunWith (RobolectricTestRunner.class)
 public class TextLinksTest {
 	@Test

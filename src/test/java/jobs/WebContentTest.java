@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the WebView clients as a WebView calls them, and the JavaScript interfaces as a page does. */
+/** The WebView clients as a WebView calls them, and the JavaScript interfaces as a page does. */
 @RunWith (RobolectricTestRunner.class)
 public class WebContentTest {
 	private static final String URL = "https://localhost/page";
