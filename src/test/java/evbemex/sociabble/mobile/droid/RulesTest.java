@@ -1,4 +1,4 @@
-package jobs;
+package evbemex.sociabble.mobile.droid;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
