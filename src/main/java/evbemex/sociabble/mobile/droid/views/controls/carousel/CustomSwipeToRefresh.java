@@ -29,7 +29,7 @@ public class CustomSwipeToRefresh extends MvxSwipeRefreshLayout implements IGCUs
 	{
 		mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Controls.Carousel.CustomSwipeToRefresh, Evbemex.Sociabble.Mobile.Droid",
 				CustomSwipeToRefresh.class,
-				"n_onInterceptTouchEvent:(Landroid/view/MotionEvent;)Z:GetOnInterceptTouchEvent_Landroid_view_MotionEvent_Handler\n");
+				__md_methods);
 	}
 
 	public CustomSwipeToRefresh(Context context)

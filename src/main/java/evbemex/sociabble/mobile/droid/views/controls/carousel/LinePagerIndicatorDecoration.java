@@ -27,7 +27,7 @@ public class LinePagerIndicatorDecoration extends RecyclerView.ItemDecoration im
 	{
 		mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Controls.Carousel.LinePagerIndicatorDecoration, Evbemex.Sociabble.Mobile.Droid",
 				LinePagerIndicatorDecoration.class,
-				"n_onDrawOver:(Landroid/graphics/Canvas;Landroidx/recyclerview/widget/RecyclerView;Landroidx/recyclerview/widget/RecyclerView$State;)V:GetOnDrawOver_Landroid_graphics_Canvas_Landroidx_recyclerview_widget_RecyclerView_Landroidx_recyclerview_widget_RecyclerView_State_Handler\n");
+				__md_methods);
 	}
 
 	/**

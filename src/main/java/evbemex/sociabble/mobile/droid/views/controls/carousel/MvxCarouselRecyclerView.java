@@ -28,7 +28,7 @@ public class MvxCarouselRecyclerView extends MvxRecyclerView implements IGCUserP
 	{
 		mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Controls.Carousel.MvxCarouselRecyclerView, Evbemex.Sociabble.Mobile.Droid",
 				MvxCarouselRecyclerView.class,
-				"n_onTouchEvent:(Landroid/view/MotionEvent;)Z:GetOnTouchEvent_Landroid_view_MotionEvent_Handler\nn_onAttachedToWindow:()V:GetOnAttachedToWindowHandler\nn_onDetachedFromWindow:()V:GetOnDetachedFromWindowHandler\n");
+				__md_methods);
 	}
 
 	public MvxCarouselRecyclerView(Context context)

@@ -28,7 +28,7 @@ public class MvxWallAnimatedCarouselRecyclerView extends MvxCarouselRecyclerView
 	{
 		// Registered with an empty method list, so only the type mapping is established here.
 		mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Controls.Carousel.MvxWallAnimatedCarouselRecyclerView, Evbemex.Sociabble.Mobile.Droid",
-				MvxWallAnimatedCarouselRecyclerView.class, "");
+				MvxWallAnimatedCarouselRecyclerView.class, __md_methods);
 	}
 
 	public MvxWallAnimatedCarouselRecyclerView(Context context)

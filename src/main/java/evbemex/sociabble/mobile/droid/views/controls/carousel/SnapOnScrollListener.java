@@ -23,7 +23,7 @@ public class SnapOnScrollListener extends RecyclerView.OnScrollListener implemen
 	{
 		mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Controls.Carousel.SnapOnScrollListener, Evbemex.Sociabble.Mobile.Droid",
 				SnapOnScrollListener.class,
-				"n_onScrolled:(Landroidx/recyclerview/widget/RecyclerView;II)V:GetOnScrolled_Landroidx_recyclerview_widget_RecyclerView_IIHandler\n");
+				__md_methods);
 	}
 
 	public SnapOnScrollListener()

@@ -15,8 +15,8 @@ import mvvmcross.droidx.MvxSwipeRefreshLayout;
  */
 public class RefreshScrollListener extends RecyclerView.OnScrollListener implements IGCUserPeer {
     /**
-     * Each entry reads name:JNI signature:handler and ends in a newline. It must match both the
-     * string passed to register and the native declarations below.
+     * Each entry reads name:JNI signature:handler and ends in a newline. It must match the native
+     * declarations below.
      */
     public static final String __md_methods = "n_onScrolled:(Landroidx/recyclerview/widget/RecyclerView;II)V:GetOnScrolled_Landroidx_recyclerview_widget_RecyclerView_IIHandler\n";
     private ArrayList refList;
@@ -27,7 +27,7 @@ public class RefreshScrollListener extends RecyclerView.OnScrollListener impleme
         // fails to link.
         mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Fragments.Competition.RefreshScrollListener, Evbemex.Sociabble.Mobile.Droid",
                 RefreshScrollListener.class,
-                "n_onScrolled:(Landroidx/recyclerview/widget/RecyclerView;II)V:GetOnScrolled_Landroidx_recyclerview_widget_RecyclerView_IIHandler\n");
+                __md_methods);
     }
 
     /**

@@ -14,7 +14,7 @@ public class dailysharesfragment
 {
     /**
      * Four entries, one per overridden callback. The name, signature and handler must stay in step
-     * with register and with the native methods.
+     * with the native methods.
      */
     public static final String __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\nn_onDestroyView:()V:GetOnDestroyViewHandler\nn_onStart:()V:GetOnStartHandler\n";
 
@@ -24,7 +24,7 @@ public class dailysharesfragment
         // unlinked.
         mono.android.Runtime.register ("Evbemex.Sociabble.Mobile.Droid.Views.Fragments.DailyShares.DailySharesFragment, Evbemex.Sociabble.Mobile.Droid",
                 dailysharesfragment.class,
-                "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\nn_onDestroyView:()V:GetOnDestroyViewHandler\nn_onStart:()V:GetOnStartHandler\n");
+                __md_methods);
     }
 
     /**

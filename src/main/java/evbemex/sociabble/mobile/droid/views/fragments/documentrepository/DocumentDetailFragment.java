@@ -23,7 +23,7 @@ public class DocumentDetailFragment
         // Has to run before any lifecycle callback reaches a native method.
         mono.android.Runtime.register ("Evbemex.Sociabble.Mobile.Droid.Views.Fragments.DocumentRepository.DocumentDetailFragment, Evbemex.Sociabble.Mobile.Droid",
                 DocumentDetailFragment.class,
-                "n_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\nn_onDestroy:()V:GetOnDestroyHandler\n");
+                __md_methods);
     }
 
     /**

@@ -23,7 +23,7 @@ public class DocumentRepositoryFragment
         // Runs on class load, before any lifecycle method can reach native code.
         mono.android.Runtime.register ("Evbemex.Sociabble.Mobile.Droid.Views.Fragments.DocumentRepository.DocumentRepositoryFragment, Evbemex.Sociabble.Mobile.Droid",
                 DocumentRepositoryFragment.class,
-                "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\nn_onDestroyView:()V:GetOnDestroyViewHandler\n");
+                __md_methods);
     }
 
     /**

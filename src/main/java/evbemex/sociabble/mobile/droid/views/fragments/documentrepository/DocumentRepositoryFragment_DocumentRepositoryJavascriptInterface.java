@@ -22,7 +22,7 @@ public class DocumentRepositoryFragment_DocumentRepositoryJavascriptInterface
         // The + in the managed name marks a nested type inside DocumentRepositoryFragment.
         mono.android.Runtime.register ("Evbemex.Sociabble.Mobile.Droid.Views.Fragments.DocumentRepository.DocumentRepositoryFragment+DocumentRepositoryJavascriptInterface, Evbemex.Sociabble.Mobile.Droid",
                 DocumentRepositoryFragment_DocumentRepositoryJavascriptInterface.class,
-                "n_MediaLibraryReady:()V:__export__\nn_MediaLibraryClosed:()V:__export__\nn_MediaPreviewDisplayed:(Ljava/lang/String;)V:__export__\nn_MediaPreviewClosed:()V:__export__\nn_MediaDetailsClosed:()V:__export__\nn_SetAllowedExtensions:(Ljava/lang/String;)V:__export__\n");
+                __md_methods);
     }
 
     public DocumentRepositoryFragment_DocumentRepositoryJavascriptInterface () {

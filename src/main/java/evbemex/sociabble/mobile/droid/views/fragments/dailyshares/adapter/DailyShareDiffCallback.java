@@ -21,7 +21,7 @@ public class DailyShareDiffCallback
         // Runs on class load. It must finish before DiffUtil calls any method below.
         mono.android.Runtime.register ("Evbemex.Sociabble.Mobile.Droid.Views.Fragments.DailyShares.Adapter.DailyShareDiffCallback, Evbemex.Sociabble.Mobile.Droid",
                 DailyShareDiffCallback.class,
-                "n_getOldListSize:()I:GetGetOldListSizeHandler\nn_getNewListSize:()I:GetGetNewListSizeHandler\nn_areItemsTheSame:(II)Z:GetAreItemsTheSame_IIHandler\nn_areContentsTheSame:(II)Z:GetAreContentsTheSame_IIHandler\n");
+                __md_methods);
     }
 
     public DailyShareDiffCallback () {
