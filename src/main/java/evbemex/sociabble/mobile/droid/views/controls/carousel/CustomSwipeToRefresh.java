@@ -75,9 +75,7 @@ public class CustomSwipeToRefresh extends MvxSwipeRefreshLayout implements IGCUs
 	@Override
 	public void monodroidClearReferences()
 	{
-		// Copies the field to a local and tolerates null, since clearing may be asked for before
-		// any reference was added.
-		ArrayList refList = this.refList;
+		// Tolerates null, since clearing may be asked for before any reference was added.
 		if (refList != null)
 		{
 			refList.clear();

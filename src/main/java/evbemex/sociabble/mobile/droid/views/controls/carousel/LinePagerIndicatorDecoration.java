@@ -78,7 +78,6 @@ public class LinePagerIndicatorDecoration extends RecyclerView.ItemDecoration im
 	public void monodroidClearReferences()
 	{
 		// Null check covers a peer whose references were never added.
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

@@ -104,8 +104,7 @@ public class MvxCarouselRecyclerView extends MvxRecyclerView implements IGCUserP
 	@Override
 	public void monodroidClearReferences()
 	{
-		// Local copy plus null check lets this run before any reference was ever added.
-		ArrayList refList = this.refList;
+		// The null check lets this run before any reference was ever added.
 		if (refList != null)
 		{
 			refList.clear();

@@ -84,7 +84,6 @@ public class MvxWallAnimatedCarouselRecyclerView extends MvxCarouselRecyclerView
 	public void monodroidClearReferences()
 	{
 		// Safe against a list that was never created.
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

@@ -58,7 +58,6 @@ public class SnapOnScrollListener extends RecyclerView.OnScrollListener implemen
 	public void monodroidClearReferences()
 	{
 		// Handles a null list when no reference was added.
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();
